@@ -1,0 +1,13 @@
+package com.valtedor.candy.mania.free;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.valtedor.candy.mania.free";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "V1";
+  public static final int VERSION_CODE = 335086;
+  public static final String VERSION_NAME = "3.3.5086";
+}
