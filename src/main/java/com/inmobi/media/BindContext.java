@@ -1,0 +1,4 @@
+package com.inmobi.media;
+
+final class BindContext {
+}
