@@ -17,7 +17,7 @@ final class GifBinder extends NativeViewFactory.ViewBinder {
   @Override
   protected final void bindView(View view, NativeAsset asset, BindContext bindContext) {
     super.bindView(view, asset, bindContext);
-    NativeViewFactory.access$5400((GifView)view, asset);
+    NativeViewFactory.bindGif((GifView)view, asset);
   }
   
   @Override

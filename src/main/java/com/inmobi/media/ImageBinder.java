@@ -18,7 +18,7 @@ final class ImageBinder extends NativeViewFactory.ViewBinder {
   @Override
   protected final void bindView(View view, NativeAsset asset, BindContext bindContext) {
     super.bindView(view, asset, bindContext);
-    NativeViewFactory.access$5300((ImageView)view, asset);
+    NativeViewFactory.bindImage((ImageView)view, asset);
   }
   
   @Override

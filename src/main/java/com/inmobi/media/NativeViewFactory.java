@@ -9,11 +9,11 @@ final class NativeViewFactory {
   final ImageBinder imageBinder = new ImageBinder(this);
   final GifBinder gifBinder = new GifBinder(this);
 
-  static void access$5300(ImageView view, NativeAsset asset) {
+  static void bindImage(ImageView view, NativeAsset asset) {
     view.setImageDrawable(asset.drawable);
   }
 
-  static void access$5400(GifView view, NativeAsset asset) {
+  static void bindGif(GifView view, NativeAsset asset) {
     view.setGifImpl(asset.drawable);
   }
 
